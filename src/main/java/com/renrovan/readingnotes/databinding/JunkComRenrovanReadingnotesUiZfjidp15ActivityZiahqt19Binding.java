@@ -1,0 +1,77 @@
+package com.renrovan.readingnotes.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.kyread.dkydk.R;
+
+/**
+ * View binding for a layout with one required TextView. Instances come only from inflate or bind,
+ * so the field is never null.
+ */
+public final class JunkComRenrovanReadingnotesUiZfjidp15ActivityZiahqt19Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKbkgzx;
+
+  private JunkComRenrovanReadingnotesUiZfjidp15ActivityZiahqt19Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextKbkgzx) {
+    this.rootView = rootView;
+    this.tvTextKbkgzx = tvTextKbkgzx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComRenrovanReadingnotesUiZfjidp15ActivityZiahqt19Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComRenrovanReadingnotesUiZfjidp15ActivityZiahqt19Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater gets attachToParent false, so the parent only supplies layout params and
+    // attaching happens below. A true flag with a null parent throws NullPointerException at
+    // addView.
+    View root = inflater.inflate(R.layout.junk_com_renrovan_readingnotes_ui_zfjidp15_activity_ziahqt19, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComRenrovanReadingnotesUiZfjidp15ActivityZiahqt19Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out of this block means the view was not found. The code after it reports the
+    // missing resource name.
+    missingId: {
+      id = R.id.tv_text_kbkgzx;
+      TextView tvTextKbkgzx = rootView.findViewById(id);
+      if (tvTextKbkgzx == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root type throws ClassCastException here.
+      return new JunkComRenrovanReadingnotesUiZfjidp15ActivityZiahqt19Binding((LinearLayout) rootView,
+          tvTextKbkgzx);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,41 @@
+package com.renrovan.readingnotes.ui.adapter;
+
+import IL1Iii.ILil.IL1Iii.IL1Iii_2;
+
+import java.util.List;
+
+/**
+ * Wheel adapter backed by a list.
+ * @param <T> the element type
+ */
+public class ListWheelAdapter<T> implements IL1Iii_2 {
+
+    // items
+    private List<T> items;
+
+    /**
+     * Constructor
+     * @param items the items
+     */
+    public ListWheelAdapter(List<T> items) {
+        this.items = items;
+    }
+
+    // Number of items
+    @Override
+    public int IL1Iii() {
+        // A null list passed to the constructor fails here, not at construction.
+        return items.size();
+    }
+
+    // Item at the index, or an empty string when the index is out of range
+    @Override
+    public Object getItem(int index) {
+        // Out-of-range indexes, including negatives, return an empty string instead of throwing,
+        // so the wheel can ask past either end.
+        if (index >= 0 && index < items.size()) {
+            return items.get(index);
+        }
+        return "";
+    }
+}
