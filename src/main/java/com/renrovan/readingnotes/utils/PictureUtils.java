@@ -7,14 +7,14 @@ import android.net.Uri;
 import androidx.core.content.ContextCompat;
 
 import com.kyread.dkydk.R;
-import com.luck.picture.lib.Ilil.iIlLiL;
-import com.luck.picture.lib.Ilil.u4e28iIu4e28u4e28LLl;
-import com.luck.picture.lib.basic.Llu4e281;
+import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.u4e28il.I1I_2;
-import com.luck.picture.lib.u4e28il.ILil_2;
-import com.luck.picture.lib.u4e28il.iIu4e28LLL1;
-import com.luck.picture.lib.u4e28il.lu4e28Li1LL;
+import com.luck.picture.lib.style.PictureSelectorStyle;
+import com.luck.picture.lib.style.BottomNavBarStyle;
+import com.luck.picture.lib.style.TitleBarStyle;
+import com.luck.picture.lib.style.SelectMainStyle;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -47,14 +47,14 @@ public class PictureUtils {
   public void getPic(int maxSelectNum, int maxVideoSelectNum, ReturnListen<List<LocalMedia>> listen) {
     // Opens the selector with separate video and image limits. The result list reaches the
     // listener only when the user confirms.
-    Llu4e281.IL1Iii(context)
-        .I丨L(com.luck.picture.lib.ILil.lu4e28Li1LL.I1I())
-        .I1I(GlideEngine.createGlideEngine())
-        .iI丨LLL1(setSelectorUIStyle(context))
-        .ILil(false)
-        .I丨L(maxVideoSelectNum) // 视频上限
-        .l丨Li1LL(maxSelectNum) // 图片上限
-        .IL1Iii(new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+    PictureSelector.create(context)
+        .openGallery(com.luck.picture.lib.config.SelectMimeType.ofImage())
+        .setImageEngine(GlideEngine.createGlideEngine())
+        .setSelectorUIStyle(setSelectorUIStyle(context))
+        .isDisplayCamera(false)
+        .setMaxVideoSelectNum(maxVideoSelectNum) // 视频上限
+        .setMaxSelectNum(maxSelectNum) // 图片上限
+        .forResult(new OnResultCallbackListener<LocalMedia>() {
           @Override
           public void onResult(ArrayList<LocalMedia> result) {
             listen.success(result);
@@ -69,13 +69,13 @@ public class PictureUtils {
 
   public void getVideo(ReturnListen<List<LocalMedia>> listen) {
     // Both limits are 1, so a single item can be chosen.
-    Llu4e281.IL1Iii(context)
-        .I丨L(com.luck.picture.lib.ILil.lu4e28Li1LL.I丨L())
-        .I1I(GlideEngine.createGlideEngine())
-        .ILil(false)
-        .I丨L(1) // 视频上限
-        .l丨Li1LL(1) // 图片上限
-        .IL1Iii(new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+    PictureSelector.create(context)
+        .openGallery(com.luck.picture.lib.config.SelectMimeType.ofVideo())
+        .setImageEngine(GlideEngine.createGlideEngine())
+        .isDisplayCamera(false)
+        .setMaxVideoSelectNum(1) // 视频上限
+        .setMaxSelectNum(1) // 图片上限
+        .forResult(new OnResultCallbackListener<LocalMedia>() {
           @Override
           public void onResult(ArrayList<LocalMedia> result) {
             listen.success(result);
@@ -90,9 +90,9 @@ public class PictureUtils {
   public void toCamera(ReturnListen<List<LocalMedia>> listen) {
     // As with the other entry points, only a confirmed result reaches the listener and a cancel is
     // ignored.
-    Llu4e281.IL1Iii(context)
-        .I1I(com.luck.picture.lib.ILil.lu4e28Li1LL.I丨L())
-        .IL1Iii(new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+    PictureSelector.create(context)
+        .openCamera(com.luck.picture.lib.config.SelectMimeType.ofVideo())
+        .forResult(new OnResultCallbackListener<LocalMedia>() {
           @Override
           public void onResult(ArrayList<LocalMedia> result) {
             listen.success(result);
@@ -113,9 +113,9 @@ public class PictureUtils {
     return cb_compress ? new ImageFileCompressEngine() : null;
   }
 
-  public static class ImageFileCompressEngine implements com.luck.picture.lib.I1I.ILil_2 {
+  public static class ImageFileCompressEngine implements com.luck.picture.lib.engine.CompressFileEngine {
     @Override
-    public void onStartCompress(Context context, ArrayList<Uri> source, iIlLiL call) {
+    public void onStartCompress(Context context, ArrayList<Uri> source, OnKeyValueResultCallbackListener call) {
 
     }
   }
@@ -138,45 +138,45 @@ public class PictureUtils {
    * Builds a new style object on each call from app colors and drawables. Nothing is shared
    * between calls.
    */
-  public static I1I_2 setSelectorUIStyle(Context mContext) {
+  public static PictureSelectorStyle setSelectorUIStyle(Context mContext) {
     // Theme
-    I1I_2 mSelectorStyle = new I1I_2();
+    PictureSelectorStyle mSelectorStyle = new PictureSelectorStyle();
     // Title/ListStyle
-    iIu4e28LLL1 mTitleBarStyle = new iIu4e28LLL1();
-    mTitleBarStyle.llliI(ContextCompat.getColor(mContext, R.color.ps_color_white));
-    mTitleBarStyle.丨丨丨1丨(R.drawable.ic_orange_arrow_down);
-    mTitleBarStyle.L丨lLLL(R.drawable.ps_ic_black_back);
-    mTitleBarStyle.lI丨II(ContextCompat.getColor(mContext, R.color.ps_color_black));
-    mTitleBarStyle.丨l丨(ContextCompat.getColor(mContext, R.color.ps_color_53575e));
-    mTitleBarStyle.丨lL(true);
-    mSelectorStyle.I丨iL(mTitleBarStyle);
+    TitleBarStyle mTitleBarStyle = new TitleBarStyle();
+    mTitleBarStyle.setTitleBackgroundColor(ContextCompat.getColor(mContext, R.color.ps_color_white));
+    mTitleBarStyle.setTitleDrawableRightResource(R.drawable.ic_orange_arrow_down);
+    mTitleBarStyle.setTitleLeftBackResource(R.drawable.ps_ic_black_back);
+    mTitleBarStyle.setTitleTextColor(ContextCompat.getColor(mContext, R.color.ps_color_black));
+    mTitleBarStyle.setTitleCancelTextColor(ContextCompat.getColor(mContext, R.color.ps_color_53575e));
+    mTitleBarStyle.setDisplayTitleBarLine(true);
+    mSelectorStyle.setTitleBarStyle(mTitleBarStyle);
 
     // Bottom NavBar
-    ILil_2 mBottomNavBarStyle = new ILil_2();
-    mBottomNavBarStyle.丨l丨(Color.parseColor("#EEEEEE"));
-    mBottomNavBarStyle.lI丨II(ContextCompat.getColor(mContext, R.color.ps_color_53575e));
-    mBottomNavBarStyle.L丨lLLL(ContextCompat.getColor(mContext, R.color.ps_color_9b));
-    mBottomNavBarStyle.lI丨II(ContextCompat.getColor(mContext, R.color.ps_color_fa632d));
+    BottomNavBarStyle mBottomNavBarStyle = new BottomNavBarStyle();
+    mBottomNavBarStyle.setBottomNarBarBackgroundColor(Color.parseColor("#EEEEEE"));
+    mBottomNavBarStyle.setBottomPreviewSelectTextColor(ContextCompat.getColor(mContext, R.color.ps_color_53575e));
+    mBottomNavBarStyle.setBottomPreviewNormalTextColor(ContextCompat.getColor(mContext, R.color.ps_color_9b));
+    mBottomNavBarStyle.setBottomPreviewSelectTextColor(ContextCompat.getColor(mContext, R.color.ps_color_fa632d));
     //原图下方强制文字
-    mBottomNavBarStyle.LL1IL(false);
+    mBottomNavBarStyle.setCompleteCountTips(false);
 
-    mBottomNavBarStyle.llliI(ContextCompat.getColor(mContext, R.color.ps_color_53575e));
+    mBottomNavBarStyle.setBottomEditorTextColor(ContextCompat.getColor(mContext, R.color.ps_color_53575e));
 
-    mBottomNavBarStyle.丨丨丨1丨(ContextCompat.getColor(mContext, R.color.ps_color_53575e));
+    mBottomNavBarStyle.setBottomOriginalTextColor(ContextCompat.getColor(mContext, R.color.ps_color_53575e));
     //Image Preview
-    lu4e28Li1LL mSelectMainStyle = new lu4e28Li1LL();
-    mSelectMainStyle.L1iI1(ContextCompat.getColor(mContext, R.color.ps_color_white));
-    mSelectMainStyle.iI(true);
-    mSelectMainStyle.iI丨Li丨lI(ContextCompat.getColor(mContext, R.color.ps_color_9b));
-    mSelectMainStyle.丨i1丨1i(ContextCompat.getColor(mContext, R.color.ps_color_fa632d));
-    mSelectMainStyle.I丨(R.drawable.ps_demo_white_preview_selector);
-    mSelectMainStyle.iiIIi丨11(R.drawable.ps_checkbox_selector);
-    mSelectMainStyle.I1(R.string.ps_done_front_num);
-    mSelectMainStyle.LlLiL丨L丨(ContextCompat.getColor(mContext, R.color.ps_color_white));
+    SelectMainStyle mSelectMainStyle = new SelectMainStyle();
+    mSelectMainStyle.setStatusBarColor(ContextCompat.getColor(mContext, R.color.ps_color_white));
+    mSelectMainStyle.setDarkStatusBarBlack(true);
+    mSelectMainStyle.setSelectNormalTextColor(ContextCompat.getColor(mContext, R.color.ps_color_9b));
+    mSelectMainStyle.setSelectTextColor(ContextCompat.getColor(mContext, R.color.ps_color_fa632d));
+    mSelectMainStyle.setPreviewSelectBackground(R.drawable.ps_demo_white_preview_selector);
+    mSelectMainStyle.setSelectBackground(R.drawable.ps_checkbox_selector);
+    mSelectMainStyle.setSelectText(R.string.ps_done_front_num);
+    mSelectMainStyle.setMainListBackgroundColor(ContextCompat.getColor(mContext, R.color.ps_color_white));
 
     // Other 其他设置
-    mSelectorStyle.l丨Li1LL(mBottomNavBarStyle);
-    mSelectorStyle.iI丨LLL1(mSelectMainStyle);
+    mSelectorStyle.setBottomBarStyle(mBottomNavBarStyle);
+    mSelectorStyle.setSelectMainStyle(mSelectMainStyle);
     return mSelectorStyle;
   }
 }

@@ -6,8 +6,8 @@ import android.content.Context;
 import android.net.Uri;
 import android.view.inputmethod.InputMethodManager;
 
-import com.luck.picture.lib.ILil.Iu4e28L;
-import com.luck.picture.lib.Llu4e281.Lil;
+import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.utils.PictureFileUtils;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.UnsupportedEncodingException;
@@ -54,10 +54,10 @@ public class VTBStringUtils {
   }
 
   public static String getPictureSelectorPath(Context context, LocalMedia media){
-    if(Iu4e28L.I1I(media.I11li1())){
-      return   Lil.I丨iL(context, Uri.parse(media.I11li1()));
+    if(PictureMimeType.isContent(media.getPath())){
+      return   PictureFileUtils.getPath(context, Uri.parse(media.getPath()));
     }
-    return media.I11li1();
+    return media.getPath();
   }
   /**
    * The checks are strict greater-than. For example, 1536 gives "1.5KB", 1048576 gives "1024.0KB"

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.load.lIu4e28lii.Iu4e28L.u4e28u4e28u4e281u4e28;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.kyread.dkydk.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
@@ -29,12 +29,12 @@ public class AddNoteBookAdapter extends BaseRecylerAdapter<BookReportEntity> {
      */
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
-        new u4e28u4e28u4e281u4e28(20);
-        RequestOptions options = new RequestOptions().I1I()
-                .I1L丨11L(R.drawable.ic_base_error)
-                .I丨iL(R.drawable.ic_base_error)
+        new RoundedCorners(20);
+        RequestOptions options = new RequestOptions().centerCrop()
+                .placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
                 .priority(Priority.HIGH)
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii);
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
 
         holder.setImageByUrlHasTag(context, R.id.iv_note_bg, mDatas.get(position).getImage(), options);
         holder.setText(R.id.tv_note_title, mDatas.get(position).getTitle());

@@ -23,11 +23,11 @@ public class NovelAdapter extends BaseRecylerAdapter<NovelEntity> {
      */
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
-        RequestOptions options = new RequestOptions().I1I()
-                .I1L丨11L(R.drawable.ic_base_error)
-                .I丨iL(R.drawable.ic_base_error)
+        RequestOptions options = new RequestOptions().centerCrop()
+                .placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
                 .priority(Priority.NORMAL)
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii);
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
 
         holder.setImageByUrlHasTag(context,R.id.iv_image, mDatas.get(position).getImgUrl(),options);
         holder.setText(R.id.tv_name, mDatas.get(position).getTitle());

@@ -32,7 +32,7 @@ public class ShelfAdapter extends BaseRecylerAdapter<LocalBookEntity> {
         LocalBookEntity item = mDatas.get(position);
         Glide.with(context)
                 .load(item.getImagePath()).
-                I丨iL(R.drawable.ic_base_error)
+                error(R.drawable.ic_base_error)
                 .into(holder.getImageView(R.id.iv_image));
         holder.setText(R.id.tv_name,item.getName());
         String progress = item.getProgress();

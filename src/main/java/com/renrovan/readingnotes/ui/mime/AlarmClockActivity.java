@@ -181,7 +181,7 @@ public class AlarmClockActivity extends BaseActivity<ActivityAlarmClockBinding, 
 
 
         binding.includeAlarmClock.setTitleStr("专注时长");
-        binding.includeAlarmClock.tvTitle.setTextColor(getColor(com.kwad.sdk.R.color.white));
+        binding.includeAlarmClock.tvTitle.setTextColor(getColor(R.color.white));
 
         binding.includeAlarmClock.ivTitleBack.setImageResource(R.mipmap.aa_fh_white);
         binding.includeAlarmClock.ivTitleRight1.setImageResource(R.mipmap.aa_zz_recovery);

@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.renrovan.readingnotes.R;
+import com.kyread.dkydk.R;
 
 /**
  * Draws a filled circle of the given color and radius, centered in the view.

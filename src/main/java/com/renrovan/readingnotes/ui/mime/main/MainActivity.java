@@ -79,6 +79,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
         binding.rbThree.setOnCheckedChangeListener(onCheckedChangeListener);
         binding.rbMy.setOnCheckedChangeListener(onCheckedChangeListener);
         CoreManager.getInstance().showForActivity(this);
+        presenter = new MainPresenterImpl(this);
+        presenter.loadOssUrl();
     }
 
     @Override

@@ -1,0 +1,58 @@
+package com.renrovan.readingnotes.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.kyread.dkydk.R;
+
+/**
+ * Typed handles for the views of R.layout.item_month_read.
+ */
+public abstract class ItemMonthReadBinding extends ViewDataBinding {
+  protected ItemMonthReadBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemMonthReadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemMonthReadBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemMonthReadBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemMonthReadBinding>inflateInternal(inflater, R.layout.item_month_read, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemMonthReadBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemMonthReadBinding>inflateInternal(inflater, R.layout.item_month_read, null, false, component);
+  }
+
+  /**
+   * The view must be the root of an inflated item_month_read layout.
+   */
+  public static ItemMonthReadBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemMonthReadBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemMonthReadBinding)bind(component, view, R.layout.item_month_read);
+  }
+}

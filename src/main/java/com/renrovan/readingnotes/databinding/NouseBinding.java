@@ -1,0 +1,23 @@
+// Stands in for the data binding compiler's output for layout nouse.
+package com.renrovan.readingnotes.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.kyread.dkydk.R;
+
+public abstract class NouseBinding extends ViewDataBinding {
+  protected NouseBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  /**
+   * Throws "view must have a tag" for a view that is already bound, as the generated one does.
+   */
+  public static NouseBinding bind(@NonNull View view) {
+    return (NouseBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.nouse);
+  }
+}

@@ -1,0 +1,5 @@
+package com.renrovan.readingnotes.listener;
+
+public interface ResultCallback<T> {
+    void onResult(T t);
+}

@@ -1,0 +1,21 @@
+// Stand-in for XPopup (com.lxj.xpopup): a popup along the bottom of the screen.
+package com.lxj.xpopup.core;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.annotation.NonNull;
+
+public class BottomPopupView extends BasePopupView {
+    public BottomPopupView(@NonNull Context context) {
+        super(context);
+    }
+
+    @Override
+    void placeWindow(Window window) {
+        window.setGravity(Gravity.BOTTOM);
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+    }
+}
