@@ -174,6 +174,12 @@ public class AlarmClockActivity extends BaseActivity<ActivityAlarmClockBinding, 
     }
 
     @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setDataBindingLayout(R.layout.activity_alarm_clock);
+    }
+
+    @Override
     public void initView() {
         // The duration extra is in seconds and defaults to 1500, which is 25 minutes.
         startTime = getIntent().getLongExtra("time", 1500L);
