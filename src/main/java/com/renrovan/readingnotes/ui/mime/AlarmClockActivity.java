@@ -97,9 +97,8 @@ public class AlarmClockActivity extends BaseActivity<ActivityAlarmClockBinding, 
                 time = startTime;
                 binding.tvTime.setText(formatTime(time));
                 isPlaying = false;
-                // The stop icon is shown here while isPlaying is false, the same icon used while
-                // running.
-                binding.ivFqzKs.setImageResource(R.mipmap.aa_zz_stop);
+                // The timer is stopped, so the start icon shows, as after a pause.
+                binding.ivFqzKs.setImageResource(R.mipmap.aa_zz_start);
             }
         });
         builder.setNegativeButton("取消", new DialogInterface.OnClickListener() {

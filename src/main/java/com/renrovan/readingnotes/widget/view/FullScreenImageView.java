@@ -40,10 +40,10 @@ public class FullScreenImageView extends AppCompatImageView {
             int viewWidth = getWidth();
             int viewHeight = getHeight();
 
-            // The view width is divided by the bitmap height and the view height by its width: a
-            // 100x200 bitmap in a 400x800 view gives scales 2 and 8.
-            float scaleWidth = (float) viewWidth / mBitmap.getHeight();
-            float scaleHeight = (float) viewHeight / mBitmap.getWidth();
+            // The bitmap is stretched to the view: a 100x200 bitmap in a 400x800 view gives
+            // scales 4 and 4.
+            float scaleWidth = (float) viewWidth / mBitmap.getWidth();
+            float scaleHeight = (float) viewHeight / mBitmap.getHeight();
 
             Matrix mMatrix = new Matrix();
             mMatrix.postScale(scaleWidth, scaleHeight);
