@@ -47,7 +47,7 @@ public class NovelDetailsActivity extends BaseActivity<ActivityNovelDetailsBindi
         binding.includeNovelShow.toolbarTitle.setText(entity.getTitle());
         binding.tvNovelShowContent.setText(entity.getContent());
 
-        Glide.with(this).load(entity.getImgUrl()).into(binding.ivNovelShowImg);
+        Glide.with(this).load(entity.getImgUrl()).error(R.drawable.ic_base_error).into(binding.ivNovelShowImg);
         BaseCoreManager.getInstance().showInContainer(this, binding.container5);
 
     }
