@@ -183,6 +183,7 @@ public class AlarmClockActivity extends BaseActivity<ActivityAlarmClockBinding, 
         // The duration extra is in seconds and defaults to 1500, which is 25 minutes.
         startTime = getIntent().getLongExtra("time", 1500L);
         this.time = startTime;
+        binding.tvTime.setText(formatTime(time));
 
 
         binding.includeAlarmClock.setTitleStr("专注时长");
