@@ -12,16 +12,13 @@ import java.util.List;
 import IL1Iii.ILil.IL1Iii.IL1Iii_2;
 
 public class WheelView extends ListView {
-    private boolean cyclic;
-
     public WheelView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setChoiceMode(CHOICE_MODE_SINGLE);
     }
 
-    /** Stored only: a plain list does not wrap around. */
+    /** A plain list does not wrap around, so there is nothing to set. */
     public void setCyclic(boolean cyclic) {
-        this.cyclic = cyclic;
     }
 
     /** Shows the adapter's items as text rows, the first one checked. */

@@ -28,7 +28,7 @@ import java.util.List;
 /**
  * Novels tab: one tab and one list page per category of the assets file novels.json.
  */
-public class TwoMainFragment extends Fragment implements View.OnClickListener {
+public class TwoMainFragment extends Fragment {
     FraMain02Binding binding;
     List<NovelCategory> categories;
 
@@ -40,7 +40,6 @@ public class TwoMainFragment extends Fragment implements View.OnClickListener {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fra_main_02, container, false);
-        binding.setOnClickListener(this);
         categories = readCategories();
         // The pages are children of this fragment, so they do not share the activity's pager.
         binding.vpTwo.setAdapter(new FragmentStateAdapter(this) {
@@ -58,10 +57,6 @@ public class TwoMainFragment extends Fragment implements View.OnClickListener {
         new TabLayoutMediator(binding.tabLayout, binding.vpTwo,
                 (tab, position) -> tab.setText(categories.get(position).name)).attach();
         return binding.getRoot();
-    }
-
-    @Override
-    public void onClick(View v) {
     }
 
     private List<NovelCategory> readCategories() {
