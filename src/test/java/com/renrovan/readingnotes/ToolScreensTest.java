@@ -118,6 +118,7 @@ public class ToolScreensTest {
         Intent open = shadowOf(list).getNextStartedActivity();
         AddBookReportActivity edit = Robolectric.buildActivity(AddBookReportActivity.class, open).setup().get();
         assertEquals("My note", ((EditText) edit.findViewById(R.id.et_add_title)).getText().toString());
+        assertEquals("9字", ((TextView) edit.findViewById(R.id.tv_add_count)).getText().toString());
         type(edit, R.id.et_add_title, "Edited");
         save(edit);
         assertEquals(1, notes().size());
@@ -179,6 +180,7 @@ public class ToolScreensTest {
         AlertDialog timeUp = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("时间到！", shadowOf(timeUp).getMessage().toString());
         assertEquals("00:00", time(activity));
+        assertEquals(R.mipmap.aa_zz_start, image(activity));
         timeUp.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("25:00", time(activity));
@@ -249,8 +251,12 @@ public class ToolScreensTest {
         zoom(activity, R.id.iv_add, 7, 1f);
         zoom(activity, R.id.iv_reduce, 1, 0.9f);
         zoom(activity, R.id.iv_reduce, 9, 0.1f);
-        ((SeekBar) activity.findViewById(R.id.seek_bar)).setProgress(65);
-        zoom(activity, R.id.seek_bar, 0, 0.65f);
+        SeekBar bar = activity.findViewById(R.id.seek_bar);
+        assertEquals(10, bar.getProgress());
+        bar.setProgress(85);
+        zoom(activity, R.id.seek_bar, 0, 0.85f);
+        zoom(activity, R.id.iv_add, 1, 0.95f);
+        assertEquals(95, bar.getProgress());
 
         ImageView flash = activity.findViewById(R.id.iv_kai);
         flash.performClick();

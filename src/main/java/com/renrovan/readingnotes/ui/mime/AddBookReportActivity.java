@@ -37,6 +37,8 @@ public class AddBookReportActivity extends BaseActivity<ActivityAddBookReportBin
     private void initData(BookReportEntity bookReportEntity) {
         binding.etAddTitle.setText(bookReportEntity.getTitle());
         binding.etAddContent.setText(bookReportEntity.getContent());
+        // The watcher is added later in bindEvent, so the count is shown here as it counts.
+        binding.tvAddCount.setText(binding.etAddContent.length() + "字");
         imagePath = bookReportEntity.getImage();
         Glide.with(mContext).load(imagePath).into(binding.ivImageAddImg);
         binding.tvAddTime.setText(VTBTimeUtils.formatDateTime(bookReportEntity.getLastModified()));

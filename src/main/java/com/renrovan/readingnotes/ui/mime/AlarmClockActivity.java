@@ -130,10 +130,11 @@ public class AlarmClockActivity extends BaseActivity<ActivityAlarmClockBinding, 
                                     time--;
                                     binding.tvTime.setText(formatTime(time));
                                     // At zero the timer is cancelled and isPlaying is cleared, so
-                                    // the next press creates a new Timer.
+                                    // the next press creates a new Timer; the start icon shows.
                                     if (time <= 0) {
                                         timer.cancel();
                                         isPlaying = false;
+                                        binding.ivFqzKs.setImageResource(R.mipmap.aa_zz_start);
                                         showTimeUpDialog();
                                     }
                                 }

@@ -195,6 +195,8 @@ public class MagnifierActivity extends BaseActivity<ActivityMagnifierBinding, Ba
         binding.seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                // The buttons step from the bar's value.
+                zoom = progress;
                 if (cameraControl != null) {
                     // Progress 0–100 is divided by 100 to give CameraX's 0.0–1.0 linear zoom, e.g.
                     // 65 becomes 0.65.
@@ -241,13 +243,13 @@ public class MagnifierActivity extends BaseActivity<ActivityMagnifierBinding, Ba
         if (v.getId() == R.id.iv_back) {
             finish();
         } else if (v.getId() == R.id.iv_add) {
-            // Buttons move zoom in steps of 10 between 10 and 100; the seek bar neither reads nor
-            // updates this field, so the two controls can drift apart.
+            // Buttons move zoom in steps of 10 between 10 and 100, and the seek bar follows.
             if (zoom < 100) {
                 zoom = zoom + 10;
                 if (cameraControl != null) {
                     cameraControl.setLinearZoom(1.0f * zoom / 100);
                 }
+                binding.seekBar.setProgress(zoom);
             }
         } else if (v.getId() == R.id.iv_reduce) {
             if (zoom > 10) {
@@ -255,6 +257,7 @@ public class MagnifierActivity extends BaseActivity<ActivityMagnifierBinding, Ba
                 if (cameraControl != null) {
                     cameraControl.setLinearZoom(1.0f * zoom / 100);
                 }
+                binding.seekBar.setProgress(zoom);
             }
         } else if (v.getId() == R.id.iv_lock) {
             toggleLock();
