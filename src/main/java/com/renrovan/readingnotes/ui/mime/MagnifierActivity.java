@@ -243,20 +243,15 @@ public class MagnifierActivity extends BaseActivity<ActivityMagnifierBinding, Ba
         if (v.getId() == R.id.iv_back) {
             finish();
         } else if (v.getId() == R.id.iv_add) {
-            // Buttons move zoom in steps of 10 between 10 and 100, and the seek bar follows.
+            // Buttons move zoom in steps of 10 between 10 and 100 through the seek bar, whose
+            // listener applies it to the camera.
             if (zoom < 100) {
                 zoom = zoom + 10;
-                if (cameraControl != null) {
-                    cameraControl.setLinearZoom(1.0f * zoom / 100);
-                }
                 binding.seekBar.setProgress(zoom);
             }
         } else if (v.getId() == R.id.iv_reduce) {
             if (zoom > 10) {
                 zoom = zoom - 10;
-                if (cameraControl != null) {
-                    cameraControl.setLinearZoom(1.0f * zoom / 100);
-                }
                 binding.seekBar.setProgress(zoom);
             }
         } else if (v.getId() == R.id.iv_lock) {
