@@ -19,12 +19,14 @@ import android.widget.EditText;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.eltetec.txtreaderlib.ui.HwTxtPlayActivity;
 import com.kyread.dkydk.R;
 import com.renrovan.readingnotes.dao.DatabaseManager;
 import com.renrovan.readingnotes.dao.LocalBookDao;
+import com.renrovan.readingnotes.databinding.LayoutTitleBarBinding;
 import com.renrovan.readingnotes.entitys.LocalBookEntity;
 import com.renrovan.readingnotes.ui.mime.localbook.AddBookActivity;
 import com.renrovan.readingnotes.ui.mime.localbook.MonthReadActivity;
@@ -172,6 +174,13 @@ public class LocalBooksTest {
         MonthReadActivity none = Robolectric.buildActivity(MonthReadActivity.class).setup().get();
         assertEquals(0, ((RecyclerView) none.findViewById(R.id.recycler)).getAdapter().getItemCount());
         assertEquals(View.VISIBLE, none.findViewById(R.id.iv_empty).getVisibility());
+        // The title bar shows a right-side title that a screen sets.
+        TextView right = none.findViewById(R.id.tv_title_right);
+        LayoutTitleBarBinding bar = DataBindingUtil.findBinding(right);
+        bar.setTitleRight("全部");
+        bar.executePendingBindings();
+        assertEquals("全部", right.getText().toString());
+        assertEquals(View.VISIBLE, right.getVisibility());
 
         book("Now", "0%", month());
         MonthReadActivity activity = Robolectric.buildActivity(MonthReadActivity.class).setup().get();

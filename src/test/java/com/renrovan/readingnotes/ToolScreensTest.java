@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.hardware.camera2.CameraMetadata;
@@ -26,6 +27,8 @@ import androidx.camera.core.Camera;
 import androidx.camera.core.CameraInfo;
 import androidx.camera.core.CameraSelector;
 import androidx.camera.core.CameraState;
+import androidx.camera.core.ImageInfo;
+import androidx.camera.core.ImageProxy;
 import androidx.camera.core.Preview;
 import androidx.camera.core.TorchState;
 import androidx.camera.lifecycle.ProcessCameraProvider;
@@ -53,9 +56,16 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.StreamConfigurationMapBuilder;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.nio.ByteBuffer;
 import java.time.Duration;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 /** The three tool screens: J12 reading notes, J13 focus timer, J14 magnifier (on Robolectric's camera stand-in). */
 @RunWith(RobolectricTestRunner.class)
@@ -157,7 +167,8 @@ public class ToolScreensTest {
 
     @Test
     public void startsAt25MinutesCountsDownAndPauses() throws Exception {
-        AlarmClockActivity activity = Robolectric.buildActivity(AlarmClockActivity.class).setup().get();
+        ActivityController<AlarmClockActivity> controller = Robolectric.buildActivity(AlarmClockActivity.class).setup();
+        AlarmClockActivity activity = controller.get();
         assertEquals("25:00", time(activity));
 
         activity.findViewById(R.id.iv_fqz_ks).performClick();
@@ -169,6 +180,14 @@ public class ToolScreensTest {
         Thread.sleep(1500);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("24:58", time(activity));
+
+        // Leaving the screen while it runs stops the countdown.
+        activity.findViewById(R.id.iv_fqz_ks).performClick();
+        TestSupport.idleUntil(() -> "24:57".equals(time(activity)));
+        controller.pause().stop().destroy();
+        Thread.sleep(1500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("24:57", time(activity));
     }
 
     @Test
@@ -277,5 +296,32 @@ public class ToolScreensTest {
         }
         assertEquals(View.VISIBLE, previewView.getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.locked_img_view).getVisibility());
+
+        // A frame captured with a rotation of 90 (portrait, back camera) is turned upright.
+        Method toBitmap = MagnifierActivity.class.getDeclaredMethod("imageToBitmap", ImageProxy.class);
+        toBitmap.setAccessible(true);
+        Bitmap upright = (Bitmap) toBitmap.invoke(activity, frame(4, 2, 90));
+        assertEquals(2, upright.getWidth());
+        assertEquals(4, upright.getHeight());
+    }
+
+    /** A captured JPEG frame of the given size and rotation, as CameraX hands it over. */
+    private static ImageProxy frame(int width, int height, int rotation) throws Exception {
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "jpg", jpeg);
+        ImageProxy.PlaneProxy plane = fake(ImageProxy.PlaneProxy.class, "getBuffer", ByteBuffer.wrap(jpeg.toByteArray()));
+        ImageInfo info = fake(ImageInfo.class, "getRotationDegrees", rotation);
+        return fake(ImageProxy.class, "getPlanes", new ImageProxy.PlaneProxy[]{plane}, "getImageInfo", info);
+    }
+
+    private static <T> T fake(Class<T> type, Object... answers) {
+        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
+            for (int i = 0; i < answers.length; i += 2) {
+                if (method.getName().equals(answers[i])) {
+                    return answers[i + 1];
+                }
+            }
+            throw new UnsupportedOperationException(method.getName());
+        }));
     }
 }

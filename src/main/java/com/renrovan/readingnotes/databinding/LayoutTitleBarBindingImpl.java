@@ -54,8 +54,8 @@ public class LayoutTitleBarBindingImpl extends LayoutTitleBarBinding {
         this.tvTitleRight.setTag(null);
         // Registers this binding on the root so a later bind on the same view finds it.
         setRootTag(root);
-        // Replaces the all-ones initial flags with 0x8, so the first pass sets both the listeners
-        // and the title.
+        // Replaces the all-ones initial flags with 0x8, so the first pass sets the listeners and
+        // both titles.
         invalidateAll();
     }
 
@@ -117,6 +117,11 @@ public class LayoutTitleBarBindingImpl extends LayoutTitleBarBinding {
     @Override
     public void setTitleRight(@Nullable String TitleRight) {
         this.mTitleRight = TitleRight;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
     }
 
     @Override
@@ -135,6 +140,7 @@ public class LayoutTitleBarBindingImpl extends LayoutTitleBarBinding {
         }
         String titleStr = mTitleStr;
         View.OnClickListener onClickListener = mOnClickListener;
+        String titleRight = mTitleRight;
 
         // 0xa = 0x2 | 0x8, so the four views get the listener after an onClickListener change or
         // invalidateAll. A null listener clears them.
@@ -148,7 +154,12 @@ public class LayoutTitleBarBindingImpl extends LayoutTitleBarBinding {
         if ((dirtyFlags & 0x9L) != 0) {
             TextViewBindingAdapter.setText(this.tvTitle, titleStr);
         }
+        // 0xc = 0x4 | 0x8, so the right title text updates after a titleRight change or
+        // invalidateAll.
+        if ((dirtyFlags & 0xcL) != 0) {
+            TextViewBindingAdapter.setText(this.tvTitleRight, titleRight);
+        }
     }
-    // dirty flags: 0x1L titleStr, 0x2L onClickListener, 0x8L set by invalidateAll
+    // dirty flags: 0x1L titleStr, 0x2L onClickListener, 0x4L titleRight, 0x8L set by invalidateAll
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -180,6 +180,16 @@ public class AlarmClockActivity extends BaseActivity<ActivityAlarmClockBinding, 
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The countdown is cancelled with the screen, so it stops ticking and brings up no time-up
+        // dialog on a finished activity.
+        if (timer != null) {
+            timer.cancel();
+        }
+    }
+
+    @Override
     public void initView() {
         // The duration extra is in seconds and defaults to 1500, which is 25 minutes.
         startTime = getIntent().getLongExtra("time", 1500L);

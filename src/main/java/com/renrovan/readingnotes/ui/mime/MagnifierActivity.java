@@ -26,6 +26,7 @@ import com.kyread.dkydk.R;
 import com.viterbi.basecore.BaseCoreManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.utils.ToastUtils;
 import com.viterbi.common.utils.XXPermissionManager;
 import com.renrovan.readingnotes.databinding.ActivityMagnifierBinding;
 import com.renrovan.readingnotes.utils.VTBStringUtils;
@@ -89,8 +90,7 @@ public class MagnifierActivity extends BaseActivity<ActivityMagnifierBinding, Ba
             return;
         }
         // Results arrive on the main executor, so the callback can touch the views directly; on
-        // error nothing is shown and the live preview stays hidden only if a previous success hid
-        // it.
+        // error a toast tells the user and the screen is unlocked again.
         imageCapture.takePicture(ContextCompat.getMainExecutor(this), new ImageCapture.OnImageCapturedCallback() {
             @Override
             public void onCaptureSuccess(@NonNull ImageProxy image) {
@@ -107,6 +107,11 @@ public class MagnifierActivity extends BaseActivity<ActivityMagnifierBinding, Ba
             @Override
             public void onError(@NonNull ImageCaptureException exception) {
                 // 图像捕获失败
+                // The lock is undone, so the buttons and the live preview work again.
+                if (isLocked) {
+                    toggleLock();
+                }
+                ToastUtils.showShort("图像捕获失败");
             }
         });
     }
@@ -129,8 +134,8 @@ public class MagnifierActivity extends BaseActivity<ActivityMagnifierBinding, Ba
         buffer.get(bytes);
         Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
         Matrix matrix = new Matrix();
-        // The identity matrix leaves the pixels as they were, so no rotation from the capture is
-        // applied here.
+        // The capture's rotation turns the frame upright, e.g. 90 for a portrait back camera.
+        matrix.postRotate(image.getImageInfo().getRotationDegrees());
         return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
     }
 
