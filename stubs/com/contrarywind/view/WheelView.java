@@ -9,7 +9,7 @@ import android.widget.ListView;
 import java.util.ArrayList;
 import java.util.List;
 
-import IL1Iii.ILil.IL1Iii.IL1Iii_2;
+import com.contrarywind.adapter.WheelAdapter;
 
 public class WheelView extends ListView {
     public WheelView(Context context, AttributeSet attrs) {
@@ -22,9 +22,9 @@ public class WheelView extends ListView {
     }
 
     /** Shows the adapter's items as text rows, the first one checked. */
-    public void setAdapter(IL1Iii_2 adapter) {
+    public void setAdapter(WheelAdapter adapter) {
         List<String> rows = new ArrayList<>();
-        for (int i = 0; i < adapter.IL1Iii(); i++) {
+        for (int i = 0; i < adapter.getItemsCount(); i++) {
             rows.add(String.valueOf(adapter.getItem(i)));
         }
         setAdapter(new ArrayAdapter<>(getContext(), android.R.layout.simple_list_item_single_choice, rows));

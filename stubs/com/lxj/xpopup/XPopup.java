@@ -1,4 +1,4 @@
-// Stand-in for XPopup (com.lxj.xpopup): the builder, under the member names the code calls.
+// Stand-in for XPopup (com.lxj.xpopup): the builder, with the members the code calls.
 package com.lxj.xpopup;
 
 import android.content.Context;
@@ -21,13 +21,13 @@ public class XPopup {
         }
 
         /** The view a list attaches to. */
-        public Builder Ilil(View anchor) {
+        public Builder atView(View anchor) {
             this.anchor = anchor;
             return this;
         }
 
         /** Whether a touch outside closes the popup. */
-        public Builder l丨Li1LL(boolean dismissOnTouchOutside) {
+        public Builder dismissOnTouchOutside(boolean dismissOnTouchOutside) {
             this.dismissOnTouchOutside = dismissOnTouchOutside;
             return this;
         }

@@ -1,6 +1,6 @@
 package com.renrovan.readingnotes.ui.adapter;
 
-import IL1Iii.ILil.IL1Iii.IL1Iii_2;
+import com.contrarywind.adapter.WheelAdapter;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Wheel adapter backed by a list.
  * @param <T> the element type
  */
-public class ListWheelAdapter<T> implements IL1Iii_2 {
+public class ListWheelAdapter<T> implements WheelAdapter {
 
     // items
     private List<T> items;
@@ -23,7 +23,7 @@ public class ListWheelAdapter<T> implements IL1Iii_2 {
 
     // Number of items
     @Override
-    public int IL1Iii() {
+    public int getItemsCount() {
         // A null list passed to the constructor fails here, not at construction.
         return items.size();
     }

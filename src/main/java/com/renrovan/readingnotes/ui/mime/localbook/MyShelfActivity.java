@@ -93,7 +93,7 @@ public class MyShelfActivity extends BaseActivity<ActivityMyShelfBinding, BasePr
     private void handleEdit(View v) {
         // The popup is anchored to the tapped view; the select index follows the array order
         // rename, share, delete, so reordering the labels changes which action runs.
-        new XPopup.Builder(this).Ilil(v)
+        new XPopup.Builder(this).atView(v)
                 .asAttachList(new String[]{"重命名","分享", "删除"}, null, new OnSelectListener() {
                     @Override
                     public void onSelect(int i, String s) {
@@ -120,7 +120,7 @@ public class MyShelfActivity extends BaseActivity<ActivityMyShelfBinding, BasePr
         String hint = "请输入内容";
         // Passing false here keeps the input popup open on outside taps, so only confirm or cancel
         // closes it.
-        new XPopup.Builder(mContext).l丨Li1LL(false)
+        new XPopup.Builder(mContext).dismissOnTouchOutside(false)
                 .asInputConfirm("为该文件重新命名", "", "", hint,
                         new OnInputConfirmListener() {
                             @Override
