@@ -5,7 +5,6 @@ import android.content.Context;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.kyread.dkydk.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
@@ -29,7 +28,6 @@ public class AddNoteBookAdapter extends BaseRecylerAdapter<BookReportEntity> {
      */
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
-        new RoundedCorners(20);
         RequestOptions options = new RequestOptions().centerCrop()
                 .placeholder(R.drawable.ic_base_error)
                 .error(R.drawable.ic_base_error)

@@ -52,8 +52,7 @@ public class Ckzcro14Activity extends Activity {
      * Returns a fresh Date each call; the other Date methods here do the same.
      */
     Date now() {
-        Date data = new Date();
-        return data;
+        return new Date();
     }
 
     void compareTime() {
@@ -80,8 +79,7 @@ public class Ckzcro14Activity extends Activity {
     }
 
     Date currentDate() {
-        Date data = new Date();
-        return data;
+        return new Date();
     }
 
     /**
@@ -128,8 +126,7 @@ public class Ckzcro14Activity extends Activity {
     }
 
     Date today() {
-        Date data = new Date();
-        return data;
+        return new Date();
     }
 
     void iterateTen() {
@@ -137,8 +134,7 @@ public class Ckzcro14Activity extends Activity {
     }
 
     Date newDate() {
-        Date data = new Date();
-        return data;
+        return new Date();
     }
 
     void raiseFailure() {
@@ -150,8 +146,7 @@ public class Ckzcro14Activity extends Activity {
     }
 
     Date createDate() {
-        Date data = new Date();
-        return data;
+        return new Date();
     }
 
     public static void printGreeting(String[] args) {
@@ -167,7 +162,6 @@ public class Ckzcro14Activity extends Activity {
     }
 
     Date dateNow() {
-        Date data = new Date();
-        return data;
+        return new Date();
     }
 }

@@ -20,8 +20,7 @@ public class Cllebk10Activity extends Activity {
      * Every Date method here returns a new instance at call time.
      */
     Date now() {
-        Date data = new Date();
-        return data;
+        return new Date();
     }
 
     /**
@@ -52,8 +51,7 @@ public class Cllebk10Activity extends Activity {
     }
 
     Date currentDate() {
-        Date data = new Date();
-        return data;
+        return new Date();
     }
 
     void throwFailure() {
@@ -65,8 +63,7 @@ public class Cllebk10Activity extends Activity {
     }
 
     Date today() {
-        Date data = new Date();
-        return data;
+        return new Date();
     }
 
     void compareTime() {
@@ -82,8 +79,7 @@ public class Cllebk10Activity extends Activity {
     }
 
     Date newDate() {
-        Date data = new Date();
-        return data;
+        return new Date();
     }
 
     /**
@@ -102,13 +98,11 @@ public class Cllebk10Activity extends Activity {
     }
 
     Date createDate() {
-        Date data = new Date();
-        return data;
+        return new Date();
     }
 
     Date dateNow() {
-        Date data = new Date();
-        return data;
+        return new Date();
     }
 
     void emptyLoop() {
@@ -132,8 +126,7 @@ public class Cllebk10Activity extends Activity {
     }
 
     Date timestamp() {
-        Date data = new Date();
-        return data;
+        return new Date();
     }
 
     void signalFailure() {
@@ -145,8 +138,7 @@ public class Cllebk10Activity extends Activity {
     }
 
     Date freshDate() {
-        Date data = new Date();
-        return data;
+        return new Date();
     }
 
     @Override
@@ -157,8 +149,7 @@ public class Cllebk10Activity extends Activity {
     }
 
     Date makeDate() {
-        Date data = new Date();
-        return data;
+        return new Date();
     }
 
     public static void sayHello(String[] args) {

@@ -19,13 +19,11 @@ public class DemoRoutines {
      * same.
      */
     Date now() {
-        Date data = new Date();
-        return data;
+        return new Date();
     }
 
     Date currentDate() {
-        Date data = new Date();
-        return data;
+        return new Date();
     }
 
     /**
@@ -76,8 +74,7 @@ public class DemoRoutines {
     }
 
     Date today() {
-        Date data = new Date();
-        return data;
+        return new Date();
     }
 
     /**

@@ -63,8 +63,7 @@ public class AddBookReportActivity extends BaseActivity<ActivityAddBookReportBin
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // The label shows the full text length, spaces included, while the saved content
                 // is trimmed.
-                int count1 = s.length();
-                binding.tvAddCount.setText(count1 + "字");
+                binding.tvAddCount.setText(s.length() + "字");
             }
 
             @Override

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.renrovan.readingnotes.utils.FontCache;
 
 /**
- * Text view that uses the bundled serif font in bold, with no extra font padding.
+ * Text view that uses the bundled serif font, with no extra font padding.
  */
 public class SourceHanSerifFontView extends AppCompatTextView {
     public SourceHanSerifFontView(Context context) {
@@ -22,8 +22,7 @@ public class SourceHanSerifFontView extends AppCompatTextView {
         setIncludeFontPadding(false);
 
         // FontCache keeps the typeface from being loaded again for each view that uses it.
-        Typeface source_han_serif_color = FontCache.getTypeface("font/v_free_sourcehanserifcn-regular.otf", context,Typeface.BOLD);
-        setTypeface(source_han_serif_color);
+        setTypeface(FontCache.getTypeface("font/v_free_sourcehanserifcn-regular.otf", context,Typeface.BOLD));
     }
 
     public SourceHanSerifFontView(Context context, AttributeSet attrs) {

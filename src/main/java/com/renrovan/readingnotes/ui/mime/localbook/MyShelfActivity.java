@@ -185,8 +185,8 @@ public class MyShelfActivity extends BaseActivity<ActivityMyShelfBinding, BasePr
                     item.setProgress(res);
                     // The stored time has only month precision, for example March 2024 becomes
                     // 2024年03月.
-                    String data = VTBTimeUtils.dateToStrOnPattern(Calendar.getInstance().getTime(),"yyyy年MM月");
-                    item.setAddTime(data);
+                    String month = VTBTimeUtils.dateToStrOnPattern(Calendar.getInstance().getTime(),"yyyy年MM月");
+                    item.setAddTime(month);
                     localBookDao.update(item);
                     // This path does not call getData; the list is refreshed by onResume when
                     // returning from the reader.
