@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J3: the home tab. */
+/** The home tab. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 

@@ -49,7 +49,7 @@ import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Date;
 
-/** J8 my shelf, J9 add a book, J10 pick a .txt file, J11 this month's reading. */
+/** My shelf, adding a book, picking a .txt file and this month's reading. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class LocalBooksTest {
@@ -166,7 +166,7 @@ public class LocalBooksTest {
         }
     }
 
-    /** J11: this month's reading lists the books whose addTime is this month, else its empty image. */
+    /** This month's reading lists the books whose addTime is this month, else its empty image. */
     @Test
     public void monthReadListsOnlyBooksReadThisMonth() throws Exception {
         book("Old", "0%", "2000年01月");

@@ -20,7 +20,7 @@ import java.nio.file.Files;
 
 import resourceserver.ResourceServer;
 
-/** J15: MainPresenterImpl.loadOssUrl() against the resource-server stand-in on 127.0.0.1. */
+/** MainPresenterImpl.loadOssUrl() against the resource-server stand-in on 127.0.0.1. */
 @RunWith(RobolectricTestRunner.class)
 public class MainPresenterTest {
     private static final String DATA_ID = "DATA_ID_PLACEHOLDER";

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import resourceserver.ResourceServer;
 
-/** J1 start from the launcher, J2 the main tabs (and the presenter MainActivity starts). */
+/** Start from the launcher, the main tabs (and the presenter MainActivity starts). */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     @Rule

@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 
-/** J4 the novels tab, J5 the novel details. */
+/** The novels tab and the novel details. */
 @RunWith(RobolectricTestRunner.class)
 public class NovelsTest {
     private JsonArray categories;

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J16: the wheel popup and the input popup. */
+/** The wheel popup and the input popup. */
 @RunWith(RobolectricTestRunner.class)
 public class PopupsTest {
 

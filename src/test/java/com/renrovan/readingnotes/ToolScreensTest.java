@@ -67,7 +67,7 @@ import java.util.List;
 
 import javax.imageio.ImageIO;
 
-/** The three tool screens: J12 reading notes, J13 focus timer, J14 magnifier (on Robolectric's camera stand-in). */
+/** The three tool screens: reading notes, focus timer, magnifier (on Robolectric's camera stand-in). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ToolScreensTest {

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import billing.BillingStandIn;
 
-/** J6 the tools tab, J7 the Mine tab. */
+/** The tools tab and the Mine tab. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsAndMineTest {
 

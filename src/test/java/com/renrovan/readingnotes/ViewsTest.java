@@ -46,7 +46,7 @@ import java.time.Duration;
 import java.util.Map;
 import java.util.function.Predicate;
 
-/** J17: the first commit's views, each in the screen that uses it; the file-size text; the binding mapper. */
+/** The app's views, each in the screen that uses it; the file-size text; the binding mapper. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ViewsTest {
